@@ -4,7 +4,7 @@ import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 /**
  * Singleton class providing the digest and hashing of passwords.
@@ -35,7 +35,7 @@ public final class PasswordService
 	    }
 
 	    byte raw[] = md.digest();
-	    String hash = (new BASE64Encoder()).encode(raw);
+	    String hash = Base64.getEncoder().encodeToString(raw);
 
 	    return hash;
     }

@@ -1,0 +1,22 @@
+/*
+ * Plain stand-in for the platform's base framework, which is the host of this module and is not in
+ * this repository. It holds only what the module's own lines call or override.
+ */
+package jisp.base;
+
+/**
+ * Base of the records; a record describes itself for the log through parametersToString().
+ */
+public abstract class AbstractInfo {
+
+    protected String parametersToString() {
+
+        return "";
+    }
+
+    public String toString() {
+
+        return getClass().getSimpleName() + "[" + parametersToString() + "]";
+    }
+
+}
