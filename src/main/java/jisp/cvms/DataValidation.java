@@ -444,8 +444,8 @@ public class DataValidation {
 		public boolean validateString(String value,int Type, int MinLength, int MaxLength){
 			// An exception such as a null value returns false instead of propagating.
 			boolean flag=false;
-			String str=value.trim();
 			try{
+					String str=value.trim();
 					if(Type==1){
 						if(str.length()==MaxLength)
 							flag=true;
