@@ -15,8 +15,7 @@ public abstract class AbstractViewInfo extends AbstractInfo implements Comparabl
 
     public int compareTo(Object other) {
 
-        return String.valueOf(getDisplayValue()).compareTo(
-                String.valueOf(((AbstractViewInfo) other).getDisplayValue()));
+        return getDisplayValue().compareTo(((AbstractViewInfo) other).getDisplayValue());
     }
 
 }
