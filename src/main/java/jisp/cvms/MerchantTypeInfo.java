@@ -42,7 +42,8 @@ public class MerchantTypeInfo extends AbstractViewInfo
 	}
 
 	/**
-	 * Orders by merchant name, then by merchant type key.
+	 * Orders by merchant name, then by merchant type key; a null name or key sorts first, as a null
+	 * object does.
 	 */
 	public int compareTo(Object
                              info) {
@@ -56,6 +57,8 @@ public class MerchantTypeInfo extends AbstractViewInfo
 				}
 
 			}
+			else
+				iRetval = (((MerchantTypeInfo)info).getMerchantName() == null) ? 0 : -1;
 			if (iRetval == 0){
 				iRetval = 1;
 				String strMerchantTypeKey = getMerchantTypeKey();
@@ -67,6 +70,8 @@ public class MerchantTypeInfo extends AbstractViewInfo
 						iRetval = strMerchantTypeKey.compareTo(strComparedMerchantTypeKey);
 					}
 				}
+				else
+					iRetval = (((MerchantTypeInfo)info).getMerchantTypeKey() == null) ? 0 : -1;
 			}
 		}
 		return iRetval;

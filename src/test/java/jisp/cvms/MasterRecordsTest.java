@@ -1,6 +1,7 @@
 package jisp.cvms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -77,6 +78,18 @@ public class MasterRecordsTest {
         Collections.sort(games);
         assertEquals(Arrays.asList(bumper, daily), games);
         assertEquals("Daily G2", daily.getDisplayValue() + " " + daily.getId());
+    }
+
+    @Test
+    public void merchantTypesWithoutNameOrKeySortFirstBothWays() {
+
+        MerchantTypeInfo named = merchantType("Alpha", "K1");
+        MerchantTypeInfo unnamed = merchantType(null, "K1");
+        MerchantTypeInfo unkeyed = merchantType("Alpha", null);
+
+        assertTrue(unnamed.compareTo(named) < 0 && named.compareTo(unnamed) > 0);
+        assertTrue(unkeyed.compareTo(named) < 0 && named.compareTo(unkeyed) > 0);
+        assertEquals(0, unnamed.compareTo(merchantType(null, "K1")));
     }
 
     @Test
