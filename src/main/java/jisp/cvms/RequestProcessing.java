@@ -78,8 +78,12 @@ public class RequestProcessing {
             try{reader.close();}catch(Exception e){}
         }
         
-        // a first token longer than 5 characters is not a status code, so prefix a success code
+        // a first token longer than 5 characters is not a status code, so prefix a success code;
+        // a reply with no token at all carries no status, so it is an error
         StringTokenizer stree=new StringTokenizer(name1, ",");
+        if(!stree.hasMoreElements()){
+            return err;
+        }
         String strNC=(String)stree.nextElement();
         
         if(strNC.length()>5){

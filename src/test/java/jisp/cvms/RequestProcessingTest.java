@@ -39,6 +39,13 @@ public class RequestProcessingTest {
     }
 
     @Test
+    public void emptyReplyGivesErrorReply() {
+
+        assertEquals("-1,Error in processing the request",
+                new RequestProcessing().processRequest("http://127.0.0.1:" + server.getPort() + "/", ""));
+    }
+
+    @Test
     public void unreachableServerAndMalformedUrlGiveErrorReply() throws Exception {
 
         int freePort;
