@@ -68,6 +68,7 @@ public class RequestProcessing {
             
         }catch (IOException ioe){
             System.out.println("IOException: " + ioe);
+            if(connection!=null) connection.disconnect();
             name1 = "-1,Error contacting server. Please try again after some time";
             
         }catch (Exception e){
