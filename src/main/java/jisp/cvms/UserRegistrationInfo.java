@@ -222,6 +222,7 @@ public class UserRegistrationInfo  extends AbstractInfo
 	    
 	    .append("Email=")
 	    .append(getEmail())
+	    .append(", ")
 	    
 	    .append("Mobile No=")
 	    .append(getMobileNo());

@@ -35,7 +35,7 @@ public class RecordLogTextTest {
         user.setEmail("  asha@example.com ");
         user.setMobileNo("9876543210");
         assertEquals("UserRegistrationInfo[First Name=Asha, Last Name=Rao, Username=asha, Age=30, Sex=F, "
-                + "Country=India, Education=BSc,Profession=Engineer, Email=asha@example.comMobile No=9876543210]",
+                + "Country=India, Education=BSc,Profession=Engineer, Email=asha@example.com, Mobile No=9876543210]",
                 user.toString());
 
         MultipleTransactionInfo multiple = new MultipleTransactionInfo();
