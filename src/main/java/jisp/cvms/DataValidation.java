@@ -18,7 +18,7 @@ public class DataValidation {
 		// Length is measured after trimming, so 1 to 30 non-blank characters pass this step even
 		// if the raw value has padding.
 		if(validateString(value,3,1,30))
-			return Pattern.matches("(^[a-zA-Z])[(\\x20)?\\w(\\.)?]*", value);
+			return Pattern.matches("(^[a-zA-Z])[\\x20\\w\\.]*", value);
 		else
 			return false;
 	}
@@ -29,7 +29,7 @@ public class DataValidation {
 		}
 		// Type 3 with minimum 3 rejects last names shorter than three characters after trimming.
 		if(validateString(value,3,3,30))
-			return Pattern.matches("(^[a-zA-Z])(\\')?[(\\x20)?\\w(\\.)?]*", value);
+			return Pattern.matches("(^[a-zA-Z])(\\')?[\\x20\\w\\.]*", value);
 		else
 			return false;
 	}
