@@ -26,7 +26,7 @@ public class MerchantTypeInfo extends AbstractViewInfo
 	private char m_chSystemMerchant = USER_MERCHANT;
 	private String m_strMerchantTypeId;
     private String m_strMerchantTypeKey;
-	private MerchantTypeTradeRuleRelationInfo m_DeditTradeRuleRelInfo;
+	private MerchantTypeTradeRuleRelationInfo m_DebitTradeRuleRelInfo;
 	private MerchantTypeTradeRuleRelationInfo m_CreditTradeRuleRelInfo;
 	private MerchantTypeTradeRuleRelationInfo m_RedemptionTradeRuleRelInfo;
 	private MerchantTypeTradeRuleRelationInfo secondaryTradeRuleRelInfo;
@@ -93,7 +93,7 @@ public class MerchantTypeInfo extends AbstractViewInfo
 	}
 
 	public MerchantTypeTradeRuleRelationInfo getDebitTradeRuleInfo() {
-		return m_DeditTradeRuleRelInfo;
+		return m_DebitTradeRuleRelInfo;
 	}
 
 	public String getDescription() {
@@ -166,9 +166,9 @@ public class MerchantTypeInfo extends AbstractViewInfo
 
 	public void setDebitTradeRuleInfo(MerchantTypeTradeRuleRelationInfo info) {
 
-		m_DeditTradeRuleRelInfo = info;
-		if(m_DeditTradeRuleRelInfo != null){
-			m_DeditTradeRuleRelInfo.setTradeRuleType(MerchantTypeTradeRuleRelationInfo.DEBIT);
+		m_DebitTradeRuleRelInfo = info;
+		if(m_DebitTradeRuleRelInfo != null){
+			m_DebitTradeRuleRelInfo.setTradeRuleType(MerchantTypeTradeRuleRelationInfo.DEBIT);
 		}
 	}
 
