@@ -11,10 +11,7 @@ public class LotteryGameInfo extends AbstractViewInfo{
 	private String m_strDescription;
 	private String m_strLotteryGameID;
 	private String m_strLotteryGameName;
-	/**
-	 * Holds a whole number of days despite the d prefix.
-	 */
-	private int m_dMinValidityDays;
+	private int m_nMinValidityDays;
 
 		public String getDescription() {
 			return m_strDescription;
@@ -42,7 +39,7 @@ public class LotteryGameInfo extends AbstractViewInfo{
 			return m_strLotteryGameName;
 		}
 		public  int getMinValidityDays() {
-			return m_dMinValidityDays;
+			return m_nMinValidityDays;
 		}
 
 		/**
@@ -77,7 +74,7 @@ public class LotteryGameInfo extends AbstractViewInfo{
 			m_strLotteryGameName = lotteryGameName;
 		}
 		public void setMinValidityDays(int minValidityDays) {
-			m_dMinValidityDays = minValidityDays;
+			m_nMinValidityDays = minValidityDays;
 		}
 	
 }

@@ -25,10 +25,9 @@ public class WinnerDataInfo extends AbstractInfo
   private double    m_dPKNumber;
   private String    m_strPKSource;
   /**
-   * Despite the d prefix, this is an int; it links the record to a WinnerFileLogInfo with the same
-   * ID.
+   * Links the record to a WinnerFileLogInfo with the same ID.
    */
-  private int       m_dWinnerFileLogID;
+  private int       m_nWinnerFileLogID;
 
   public double getAmount()
   {
@@ -82,7 +81,7 @@ public class WinnerDataInfo extends AbstractInfo
   
   public int getWinnerFileLogID()
   {
-    return m_dWinnerFileLogID;
+    return m_nWinnerFileLogID;
   }
   
   /**
@@ -191,6 +190,6 @@ public class WinnerDataInfo extends AbstractInfo
    */
   public void setWinnerFileLogID( int i )
   {
-    m_dWinnerFileLogID = i;
+    m_nWinnerFileLogID = i;
   }
 }

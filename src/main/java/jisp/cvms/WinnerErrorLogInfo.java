@@ -16,9 +16,9 @@ public class WinnerErrorLogInfo extends AbstractInfo
   private String            m_strTicketNumber;
   private String            m_strWinnerFileErrorLogID;
   /**
-   * An int despite the d prefix; it ties this error to a WinnerFileLogInfo through a matching ID.
+   * Ties this error to a WinnerFileLogInfo through a matching ID.
    */
-  private int               m_dWinnerFileLogID;
+  private int               m_nWinnerFileLogID;
 
   public double getAmount()
   {
@@ -57,7 +57,7 @@ public class WinnerErrorLogInfo extends AbstractInfo
   
   public int getWinnerFileLogID()
   {
-    return m_dWinnerFileLogID;
+    return m_nWinnerFileLogID;
   }
   
   /**
@@ -140,6 +140,6 @@ public class WinnerErrorLogInfo extends AbstractInfo
    */
   public void setWinnerFileLogID( int i )
   {
-    m_dWinnerFileLogID = i;
+    m_nWinnerFileLogID = i;
   }
 }

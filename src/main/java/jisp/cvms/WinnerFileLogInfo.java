@@ -17,7 +17,7 @@ public class WinnerFileLogInfo extends AbstractInfo
   private double        m_dNumberOfRecordFailed;
   private double        m_dNumberOfRecordProcessed;
   private java.util.Date m_dateProcessDate;
-  private int           m_dWinnerFileLogID;
+  private int           m_nWinnerFileLogID;
   private char          m_cProcessStatus; 
   private String        m_strLotteryGameName;  
 
@@ -70,7 +70,7 @@ public class WinnerFileLogInfo extends AbstractInfo
 
   public int getWinnerFileLogID()
   {
-    return m_dWinnerFileLogID;
+    return m_nWinnerFileLogID;
   }  
   
   /**
@@ -155,6 +155,6 @@ public class WinnerFileLogInfo extends AbstractInfo
    */
   public void setWinnerFileLogID( int i )
   {
-    m_dWinnerFileLogID = i;
+    m_nWinnerFileLogID = i;
   }
 }
