@@ -27,24 +27,20 @@ public class MerchantInventoryEmailHTMLDocumentFormatter extends HTMLDocumentFor
 	public static final String CURRENT_DATE = "{$CURRENT_DATE}";
 	public static final String MERCHANT = "{$MERCHANT}";
 	public static final String SR_NO = "{$SR_NO}";
-	private Collection m_colString;
 	
 	public static final String DATE_FORMAT = "dd MMMMMMMMMM yyyy";
 	
 	
 	public String convertFloat(double inDecimal)
 	{ 
-		double decValue = 0;
 		DecimalFormat df = new DecimalFormat("##,###,###,##0.00#");
 		df.setMaximumFractionDigits(2);
 		String outValue = null;
 		try
 		{
-			decValue = inDecimal;
-			outValue = df.format(decValue).trim();
+			outValue = df.format(inDecimal).trim();
 		}catch(NumberFormatException nfe)
 		{
-			decValue = inDecimal;				
 		}
 		return outValue;
 	}
@@ -68,7 +64,7 @@ public class MerchantInventoryEmailHTMLDocumentFormatter extends HTMLDocumentFor
 							format(mPrintInfo.getCurrentDate())));
 			
 			//generate line items
-			Collection colTransactionDetails = (Collection) mPrintInfo.getTransactionDetails();
+			Collection colTransactionDetails = mPrintInfo.getTransactionDetails();
 			System.out.println(" COLEECTION "+ colTransactionDetails);
 			startIndex = strContent.indexOf(DETAIL_START);
 			endIndex = strContent.indexOf(DETAIL_END);
@@ -76,66 +72,58 @@ public class MerchantInventoryEmailHTMLDocumentFormatter extends HTMLDocumentFor
 
 			String strLineItemData = "";										
 			
-			String strItemSrNo = "";
-			
-			int iSrNo=0,iCardNos=0,iRatesId=0,iRate=0;
-			double dOneSell=0,dSell=0,dMRP=0,dRate=0;
-			double dSellAmt=0;
-			
 			if ( colTransactionDetails != null && !colTransactionDetails.isEmpty())
 			{
 				String strItemData;
-				int indx = colTransactionDetails.size();
-				Vector vTempLT = new Vector();
 				Vector vTemp = null;
 
 				Iterator objIterator = colTransactionDetails.iterator();
-				BigDecimal Ch;
-				BigDecimal inst;
-				BigDecimal RateGroupName;
+				BigDecimal rateGroupAmount;
+				BigDecimal cardNos;
+				BigDecimal description;
 				
-				int page = 1;
+				int iSrNo = 1;
 				while(objIterator.hasNext())
 				{
 					vTemp = (Vector) objIterator.next();
 					strItemData = strLineData;
-					Ch = (BigDecimal) vTemp.elementAt(2);
-					inst = (BigDecimal) vTemp.elementAt(3);
-					RateGroupName = (BigDecimal) vTemp.elementAt(4);
+					rateGroupAmount = (BigDecimal) vTemp.elementAt(2);
+					cardNos = (BigDecimal) vTemp.elementAt(3);
+					description = (BigDecimal) vTemp.elementAt(4);
 					
 					strItemData = getReplaceString(strItemData, SR_NO, 
-										getParseString(String.valueOf(page)));
+										getParseString(String.valueOf(iSrNo)));
 
 					strItemData = getReplaceString(strItemData, RATEGROUP, 
 										getParseString((String) vTemp.elementAt(1)));
 
 					strItemData = getReplaceString(strItemData, "{$RATEGROUPAMOUNT}", 
-										getParseString(Ch.toString()));
+										getParseString(rateGroupAmount.toString()));
 					
 					strItemData = getReplaceString(strItemData, CARDNOS, 
-										getParseString(inst.toString()));
+										getParseString(cardNos.toString()));
 				
 					strItemData = getReplaceString(strItemData, "{$STATUS}", 
 										getParseString((String) vTemp.elementAt(5)));
 					strItemData = getReplaceString(strItemData, DESCRIPTION, 
-										getParseString(RateGroupName.toString()));
+										getParseString(description.toString()));
 					
 					
 					strLineItemData += strItemData;					
-					page++;
+					iSrNo++;
 				}
 		
 			}
 
 			strContent = getReplaceString(strContent, MERCHANT, getParseString(currentDate));
 			
-			int DetailStartIndex = strContent.indexOf(DETAIL_START);
-			int DetailEndIndex = strContent.indexOf(DETAIL_END);
-			String str1 = strContent.substring(0,DetailStartIndex);
-			String str2 = strContent.substring(DetailEndIndex + DETAIL_END.length(),strContent.length());
+			int detailStartIndex = strContent.indexOf(DETAIL_START);
+			int detailEndIndex = strContent.indexOf(DETAIL_END);
+			String strBeforeDetail = strContent.substring(0,detailStartIndex);
+			String strAfterDetail = strContent.substring(detailEndIndex + DETAIL_END.length(),strContent.length());
 
 			
-			strReturn = str1 + strLineItemData + str2;
+			strReturn = strBeforeDetail + strLineItemData + strAfterDetail;
 			
 		}catch (Throwable t)
 		{
