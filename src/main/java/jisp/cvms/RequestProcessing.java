@@ -22,12 +22,11 @@ public class RequestProcessing {
         
         System.getProperties().setProperty("javax.net.ssl.trustStore", "/usr/local/elitecore/itzcash.store");
         HttpURLConnection connection = null;
-        String name1 = null;
+        String response = null;
         String err = "-1,Error in processing the request";
         BufferedReader reader = null;
         InputStreamReader input = null;
-        StringBuffer strE1 = new StringBuffer();
-        String value = null;
+        StringBuffer responseBuffer = new StringBuffer();
         try {
             URL dest = new URL(url);
             connection = (HttpURLConnection) dest.openConnection();
@@ -54,26 +53,26 @@ public class RequestProcessing {
             /* :: === get inputstream ===:: */
             input = new InputStreamReader(connection.getInputStream());
             reader = new BufferedReader(input);
-            String strE = null;
+            String line = null;
             
-            while ( (strE = reader.readLine()) != null) {
-                strE1.append(strE);
+            while ( (line = reader.readLine()) != null) {
+                responseBuffer.append(line);
                 
             }
-            name1 = strE1.toString();
+            response = responseBuffer.toString();
             
         }catch (MalformedURLException me){
             System.out.println("MalformedURLException: " + me);
-            name1 = "-1,Error contacting server. Please try again after some time";
+            response = "-1,Error contacting server. Please try again after some time";
             
         }catch (IOException ioe){
             System.out.println("IOException: " + ioe);
             if(connection!=null) connection.disconnect();
-            name1 = "-1,Error contacting server. Please try again after some time";
+            response = "-1,Error contacting server. Please try again after some time";
             
         }catch (Exception e){
             System.out.println("Exception: " + e);
-            name1 = "-1,An error while contacting the server. Please try again after some time";
+            response = "-1,An error while contacting the server. Please try again after some time";
             
         }finally{
             try{reader.close();}catch(Exception e){}
@@ -81,19 +80,19 @@ public class RequestProcessing {
         
         // a first token longer than 5 characters is not a status code, so prefix a success code;
         // a reply with no token at all carries no status, so it is an error
-        StringTokenizer stree=new StringTokenizer(name1, ",");
-        if(!stree.hasMoreElements()){
+        StringTokenizer tokenizer=new StringTokenizer(response, ",");
+        if(!tokenizer.hasMoreTokens()){
             return err;
         }
-        String strNC=(String)stree.nextElement();
+        String firstToken=tokenizer.nextToken();
         
-        if(strNC.length()>5){
-            return new StringBuffer().append("0,").append(name1).toString();
+        if(firstToken.length()>5){
+            return new StringBuffer().append("0,").append(response).toString();
         }
         
         
         
-        return name1;
+        return response;
     }
     
 }
