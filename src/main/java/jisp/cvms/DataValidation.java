@@ -480,7 +480,7 @@ public class DataValidation {
 		{
 			// Keeps at most two fraction digits with no trailing zeros, e.g. 3.456 becomes "3.46"
 			// and 2.0 becomes "2".
-			return MessageFormat.format("{0,number,#.##}",(new Object[] { decimal }));
+			return MessageFormat.format("{0,number,#.##}", decimal);
 		}
 		
 }

@@ -35,9 +35,8 @@ public final class PasswordService
 	    }
 
 	    byte raw[] = md.digest();
-	    String hash = Base64.getEncoder().encodeToString(raw);
 
-	    return hash;
+	    return Base64.getEncoder().encodeToString(raw);
     }
 
     /**
@@ -54,16 +53,14 @@ public final class PasswordService
     public synchronized String getPasswordHash(String password,String salt) {
         String firstHash  = null;
         String secondHash = null;
-        String retValue = null;
 
         firstHash = encrypt(password + salt);
         if (firstHash.length() > 0)
         {
             secondHash = encrypt(password + firstHash);
         }
-        retValue = secondHash;
 
-        return retValue;
+        return secondHash;
     }
 
 
