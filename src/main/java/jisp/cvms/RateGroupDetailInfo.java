@@ -105,31 +105,31 @@ public class RateGroupDetailInfo extends AbstractInfo {
     }
 	
 	
-    public void setRateGroupID(String RateGroupid1) {
- 		this.RateGroupid = RateGroupid1;
+    public void setRateGroupID(String rateGroupID) {
+ 		this.RateGroupid = rateGroupID;
  	}
 
- 	public void setDiscount(String Discount1) {
- 		this.Discount = Discount1;
+ 	public void setDiscount(String discount) {
+ 		this.Discount = discount;
  	}
 	
  
- 	public void setLowInventoryLevel(String LowInventoryLevel1) {
- 		this.LowInventoryLevel = LowInventoryLevel1;
+ 	public void setLowInventoryLevel(String lowInventoryLevel) {
+ 		this.LowInventoryLevel = lowInventoryLevel;
  	}
  
 
- 	public void setHighInventoryLevel(String HighInventoryLevel1) {
- 		this.HighInventoryLevel = HighInventoryLevel1;
+ 	public void setHighInventoryLevel(String highInventoryLevel) {
+ 		this.HighInventoryLevel = highInventoryLevel;
  	}
 
  	
- 	public void setHighInventoryCount(String HighInventoryCount1) {
-		this.HighInventoryCount = HighInventoryCount1;
+ 	public void setHighInventoryCount(String highInventoryCount) {
+		this.HighInventoryCount = highInventoryCount;
 	}
 
- 	public void setLowInventoryCount(String LowInventoryCount1) {
-		this.LowInventoryCount = LowInventoryCount1;
+ 	public void setLowInventoryCount(String lowInventoryCount) {
+		this.LowInventoryCount = lowInventoryCount;
 	}
 
 	public String toString()
@@ -138,7 +138,7 @@ public class RateGroupDetailInfo extends AbstractInfo {
 		strbuffer.append("RateGroupid").append(this.RateGroupid);
 		strbuffer.append("DealerID").append(this.DealerID);
 		strbuffer.append("LowInventoryLevel").append(this.LowInventoryLevel);
-		strbuffer.append("HighInventoryLevel").append("");
+		strbuffer.append("HighInventoryLevel");
 		strbuffer.append(this.HighInventoryLevel);
 		
 		return strbuffer.toString();
